@@ -1,0 +1,52 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+    }
+
+    /** The elements of values from offset on, as a list. */
+    public static LList makeList(Object[] values, int offset) {
+        LList list = Empty;
+        for (int i = values.length - 1; i >= offset; i--) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses the list by relinking its pairs, and returns the new head. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public Object[] toArray() {
+        int length = 0;
+        for (Object list = this; list != Empty; list = ((Pair) list).cdr) {
+            length++;
+        }
+        Object[] array = new Object[length];
+        Object list = this;
+        for (int i = 0; i < length; i++, list = ((Pair) list).cdr) {
+            array[i] = ((Pair) list).car;
+        }
+        return array;
+    }
+}
