@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 
 public class Form extends Activity implements Component, HandlesEventDispatching {
     /** The Intent extra that carries the start value to the screen being opened. */
-    public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
+    private static final String ARGUMENT_NAME = "APP_INVENTOR_START";
     private static Form activeForm;
     private LinearLayout column;
     private String aboutScreen;

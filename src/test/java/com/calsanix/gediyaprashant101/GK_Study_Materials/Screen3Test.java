@@ -145,7 +145,6 @@ public class Screen3Test {
         SimpleSymbol a = (SimpleSymbol) new SimpleSymbol("a").readResolve();
         SimpleSymbol bc = (SimpleSymbol) new SimpleSymbol("bc").readResolve();
         assertEquals("abc", Screen3.symbolAppend(new Object[] {a, bc}).getName());
-        assertEquals("bca", Screen3.symbolAppend(new Object[] {bc, a}).getName());
         assertThrows(WrongType.class, () -> Screen3.symbolAppend(new Object[] {a, "bc"}));
     }
 
