@@ -139,7 +139,7 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition BUTTON16_CLICK_POS;
     static final FString BUTTON16_CLASS;
     static final IntNum BUTTON16_COLOR;
-    static final SimpleSymbol BUTTON16_NAME_SYMBOL;
+    static final SimpleSymbol BUTTON16_NAME;
     static final FString BUTTON16_REPL_CLASS;
     static final FString HA15_CLASS;
     static final SimpleSymbol HA15_NAME;
@@ -421,7 +421,7 @@ public class Screen3 extends Form implements Runnable {
             int[] words = new int[2];
             words[0] = -65536;
             BUTTON16_COLOR = IntNum.make(words);
-            BUTTON16_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            BUTTON16_NAME = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             BUTTON16_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA15_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA15_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
@@ -1103,9 +1103,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, BUTTON16_REPL_CLASS, BUTTON16_NAME_SYMBOL, thunk67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, BUTTON16_REPL_CLASS, BUTTON16_NAME, thunk67), result);
         } else {
-            addToComponents(SCREEN3_NAME, BUTTON16_CLASS, BUTTON16_NAME_SYMBOL, thunk68);
+            addToComponents(SCREEN3_NAME, BUTTON16_CLASS, BUTTON16_NAME, thunk68);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON16_CLICK_HANDLER, this.Button16$Click);
@@ -1115,7 +1115,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
         } else {
-            addToEvents(BUTTON16_NAME_SYMBOL, CLICK);
+            addToEvents(BUTTON16_NAME, CLICK);
         }
         // Runs after every component and handler has been queued or applied.
         runtime.initRuntime();
@@ -1721,19 +1721,19 @@ public class Screen3 extends Form implements Runnable {
      * REPL copy of the Back button's setup; thunkBody68 must match.
      */
     static Object thunkBody67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, BACKGROUND_COLOR, BUTTON16_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, SHAPE, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, TEXT, "Back", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, BACKGROUND_COLOR, BUTTON16_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, SHAPE, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, TEXT, "Back", TEXT_TYPE);
     }
 
     static Object thunkBody68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, BACKGROUND_COLOR, BUTTON16_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, SHAPE, ONE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME_SYMBOL, TEXT, "Back", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, BACKGROUND_COLOR, BUTTON16_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, SHAPE, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, TEXT, "Back", TEXT_TYPE);
     }
 
     /**
