@@ -2065,57 +2065,39 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame $frame = new Screen3$frame();
         $frame.$main = this;
-        SimpleSymbol simpleSymbol = ANDROID_LOG_FORM;
         // 4097 = 1 + 1*4096, so exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, ANDROID_LOG_FORM, 4097);
         // 8194 = 2 + 2*4096, so exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = 1 + 2*4096, so one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, ADD_TO_EVENTS, 8194);
         // 16388 = 4 + 4*4096, so exactly four arguments: container, type, name and thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod($frame, 11, simpleSymbol10, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = DISPATCH_EVENT;
         // Also four arguments, matching dispatchEvent's component, name, event and args.
-        this.dispatchEvent = new ModuleMethod($frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER, 8194);
         // Arity 0 with no name. This thunk supplies the value of the single global variable
         // created in $define.
-        ModuleMethod $instance = new ModuleMethod($frame, 15, null, 0);
-        $instance.setProperty("source-location", "/tmp/runtime1353410937597155141.scm:552");
+        thunk1 = new ModuleMethod($frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime1353410937597155141.scm:552");
         // The thunkN fields are static but are assigned in this constructor. Every new instance
         // replaces them with methods bound to its own frame, so they always refer to the most
         // recently constructed screen.
-        thunk1 = $instance;
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 16, "$define", 0);
-        this.$define = moduleMethod;
+        this.$define = new ModuleMethod($frame, 16, "$define", 0);
         // thunk2 is the form-property thunk that run() wraps in a Promise for the queued path.
         thunk2 = new ModuleMethod($frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = BACK_PRESSED_HANDLER;
-        ModuleMethod moduleMethod2 = new ModuleMethod($frame, 18, simpleSymbol13, 0);
         // Handler fields are final and are set only here. run() binds these same objects into the
         // form environment, so they must be assigned before run() is called.
-        Screen3$BackPressed = moduleMethod2;
-        SimpleSymbol simpleSymbol14 = INITIALIZE_HANDLER;
-        ModuleMethod moduleMethod3 = new ModuleMethod($frame, 19, simpleSymbol14, 0);
-        Screen3$Initialize = moduleMethod3;
+        Screen3$BackPressed = new ModuleMethod($frame, 18, BACK_PRESSED_HANDLER, 0);
+        Screen3$Initialize = new ModuleMethod($frame, 19, INITIALIZE_HANDLER, 0);
         // From here on, thunks come in pairs per component. The odd one is used when the REPL is
         // active and the even one when building normally; both do the same work.
         thunk3 = new ModuleMethod($frame, 20, null, 0);
@@ -2124,114 +2106,82 @@ public class Screen3 extends Form implements Runnable {
         thunk6 = new ModuleMethod($frame, 23, null, 0);
         thunk7 = new ModuleMethod($frame, 24, null, 0);
         thunk8 = new ModuleMethod($frame, 25, null, 0);
-        SimpleSymbol simpleSymbol15 = BUTTON1_CLICK_HANDLER;
-        ModuleMethod moduleMethod4 = new ModuleMethod($frame, 26, simpleSymbol15, 0);
-        Button1$Click = moduleMethod4;
+        Button1$Click = new ModuleMethod($frame, 26, BUTTON1_CLICK_HANDLER, 0);
         thunk9 = new ModuleMethod($frame, 27, null, 0);
         thunk10 = new ModuleMethod($frame, 28, null, 0);
         thunk11 = new ModuleMethod($frame, 29, null, 0);
         thunk12 = new ModuleMethod($frame, 30, null, 0);
-        SimpleSymbol simpleSymbol16 = BUTTON2_CLICK_HANDLER;
-        ModuleMethod moduleMethod5 = new ModuleMethod($frame, 31, simpleSymbol16, 0);
-        Button2$Click = moduleMethod5;
+        Button2$Click = new ModuleMethod($frame, 31, BUTTON2_CLICK_HANDLER, 0);
         thunk13 = new ModuleMethod($frame, 32, null, 0);
         thunk14 = new ModuleMethod($frame, 33, null, 0);
         thunk15 = new ModuleMethod($frame, 34, null, 0);
         thunk16 = new ModuleMethod($frame, 35, null, 0);
-        SimpleSymbol simpleSymbol17 = BUTTON3_CLICK_HANDLER;
-        ModuleMethod moduleMethod6 = new ModuleMethod($frame, 36, simpleSymbol17, 0);
-        Button3$Click = moduleMethod6;
+        Button3$Click = new ModuleMethod($frame, 36, BUTTON3_CLICK_HANDLER, 0);
         thunk17 = new ModuleMethod($frame, 37, null, 0);
         thunk18 = new ModuleMethod($frame, 38, null, 0);
         thunk19 = new ModuleMethod($frame, 39, null, 0);
         thunk20 = new ModuleMethod($frame, 40, null, 0);
-        SimpleSymbol simpleSymbol18 = BUTTON4_CLICK_HANDLER;
-        ModuleMethod moduleMethod7 = new ModuleMethod($frame, 41, simpleSymbol18, 0);
-        Button4$Click = moduleMethod7;
+        Button4$Click = new ModuleMethod($frame, 41, BUTTON4_CLICK_HANDLER, 0);
         thunk21 = new ModuleMethod($frame, 42, null, 0);
         thunk22 = new ModuleMethod($frame, 43, null, 0);
         thunk23 = new ModuleMethod($frame, 44, null, 0);
         thunk24 = new ModuleMethod($frame, 45, null, 0);
-        SimpleSymbol simpleSymbol19 = BUTTON5_CLICK_HANDLER;
-        ModuleMethod moduleMethod8 = new ModuleMethod($frame, 46, simpleSymbol19, 0);
-        Button5$Click = moduleMethod8;
+        Button5$Click = new ModuleMethod($frame, 46, BUTTON5_CLICK_HANDLER, 0);
         thunk25 = new ModuleMethod($frame, 47, null, 0);
         thunk26 = new ModuleMethod($frame, 48, null, 0);
         thunk27 = new ModuleMethod($frame, 49, null, 0);
         thunk28 = new ModuleMethod($frame, 50, null, 0);
-        SimpleSymbol simpleSymbol20 = BUTTON6_CLICK_HANDLER;
-        ModuleMethod moduleMethod9 = new ModuleMethod($frame, 51, simpleSymbol20, 0);
-        Button6$Click = moduleMethod9;
+        Button6$Click = new ModuleMethod($frame, 51, BUTTON6_CLICK_HANDLER, 0);
         thunk29 = new ModuleMethod($frame, 52, null, 0);
         thunk30 = new ModuleMethod($frame, 53, null, 0);
         thunk31 = new ModuleMethod($frame, 54, null, 0);
         thunk32 = new ModuleMethod($frame, 55, null, 0);
-        SimpleSymbol simpleSymbol21 = BUTTON7_CLICK_HANDLER;
-        ModuleMethod moduleMethod10 = new ModuleMethod($frame, 56, simpleSymbol21, 0);
-        Button7$Click = moduleMethod10;
+        Button7$Click = new ModuleMethod($frame, 56, BUTTON7_CLICK_HANDLER, 0);
         thunk33 = new ModuleMethod($frame, 57, null, 0);
         thunk34 = new ModuleMethod($frame, 58, null, 0);
         thunk35 = new ModuleMethod($frame, 59, null, 0);
         thunk36 = new ModuleMethod($frame, 60, null, 0);
-        SimpleSymbol simpleSymbol22 = BUTTON8_CLICK_HANDLER;
-        ModuleMethod moduleMethod11 = new ModuleMethod($frame, 61, simpleSymbol22, 0);
-        Button8$Click = moduleMethod11;
+        Button8$Click = new ModuleMethod($frame, 61, BUTTON8_CLICK_HANDLER, 0);
         thunk37 = new ModuleMethod($frame, 62, null, 0);
         thunk38 = new ModuleMethod($frame, 63, null, 0);
         thunk39 = new ModuleMethod($frame, 64, null, 0);
         thunk40 = new ModuleMethod($frame, 65, null, 0);
-        SimpleSymbol simpleSymbol23 = BUTTON9_CLICK_HANDLER;
-        ModuleMethod moduleMethod12 = new ModuleMethod($frame, 66, simpleSymbol23, 0);
-        Button9$Click = moduleMethod12;
+        Button9$Click = new ModuleMethod($frame, 66, BUTTON9_CLICK_HANDLER, 0);
         thunk41 = new ModuleMethod($frame, 67, null, 0);
         thunk42 = new ModuleMethod($frame, 68, null, 0);
         thunk43 = new ModuleMethod($frame, 69, null, 0);
         thunk44 = new ModuleMethod($frame, 70, null, 0);
-        SimpleSymbol simpleSymbol24 = BUTTON10_CLICK_HANDLER;
-        ModuleMethod moduleMethod13 = new ModuleMethod($frame, 71, simpleSymbol24, 0);
-        Button10$Click = moduleMethod13;
+        Button10$Click = new ModuleMethod($frame, 71, BUTTON10_CLICK_HANDLER, 0);
         thunk45 = new ModuleMethod($frame, 72, null, 0);
         thunk46 = new ModuleMethod($frame, 73, null, 0);
         thunk47 = new ModuleMethod($frame, 74, null, 0);
         thunk48 = new ModuleMethod($frame, 75, null, 0);
-        SimpleSymbol simpleSymbol25 = BUTTON11_CLICK_HANDLER;
-        ModuleMethod moduleMethod14 = new ModuleMethod($frame, 76, simpleSymbol25, 0);
-        Button11$Click = moduleMethod14;
+        Button11$Click = new ModuleMethod($frame, 76, BUTTON11_CLICK_HANDLER, 0);
         thunk49 = new ModuleMethod($frame, 77, null, 0);
         thunk50 = new ModuleMethod($frame, 78, null, 0);
         thunk51 = new ModuleMethod($frame, 79, null, 0);
         thunk52 = new ModuleMethod($frame, 80, null, 0);
-        SimpleSymbol simpleSymbol26 = BUTTON12_CLICK_HANDLER;
-        ModuleMethod moduleMethod15 = new ModuleMethod($frame, 81, simpleSymbol26, 0);
-        Button12$Click = moduleMethod15;
+        Button12$Click = new ModuleMethod($frame, 81, BUTTON12_CLICK_HANDLER, 0);
         thunk53 = new ModuleMethod($frame, 82, null, 0);
         thunk54 = new ModuleMethod($frame, 83, null, 0);
         thunk55 = new ModuleMethod($frame, 84, null, 0);
         thunk56 = new ModuleMethod($frame, 85, null, 0);
-        SimpleSymbol simpleSymbol27 = BUTTON13_CLICK_HANDLER;
-        ModuleMethod moduleMethod16 = new ModuleMethod($frame, 86, simpleSymbol27, 0);
-        Button13$Click = moduleMethod16;
+        Button13$Click = new ModuleMethod($frame, 86, BUTTON13_CLICK_HANDLER, 0);
         thunk57 = new ModuleMethod($frame, 87, null, 0);
         thunk58 = new ModuleMethod($frame, 88, null, 0);
         thunk59 = new ModuleMethod($frame, 89, null, 0);
         thunk60 = new ModuleMethod($frame, 90, null, 0);
-        SimpleSymbol simpleSymbol28 = BUTTON14_CLICK_HANDLER;
-        ModuleMethod moduleMethod17 = new ModuleMethod($frame, 91, simpleSymbol28, 0);
-        Button14$Click = moduleMethod17;
+        Button14$Click = new ModuleMethod($frame, 91, BUTTON14_CLICK_HANDLER, 0);
         thunk61 = new ModuleMethod($frame, 92, null, 0);
         thunk62 = new ModuleMethod($frame, 93, null, 0);
         thunk63 = new ModuleMethod($frame, 94, null, 0);
         thunk64 = new ModuleMethod($frame, 95, null, 0);
-        SimpleSymbol simpleSymbol29 = BUTTON15_CLICK_HANDLER;
-        ModuleMethod moduleMethod18 = new ModuleMethod($frame, 96, simpleSymbol29, 0);
-        Button15$Click = moduleMethod18;
+        Button15$Click = new ModuleMethod($frame, 96, BUTTON15_CLICK_HANDLER, 0);
         thunk65 = new ModuleMethod($frame, 97, null, 0);
         thunk66 = new ModuleMethod($frame, 98, null, 0);
         thunk67 = new ModuleMethod($frame, 99, null, 0);
         thunk68 = new ModuleMethod($frame, 100, null, 0);
-        SimpleSymbol simpleSymbol30 = BUTTON16_CLICK_HANDLER;
-        ModuleMethod moduleMethod19 = new ModuleMethod($frame, 101, simpleSymbol30, 0);
-        Button16$Click = moduleMethod19;
+        Button16$Click = new ModuleMethod($frame, 101, BUTTON16_CLICK_HANDLER, 0);
     }
 
     /**
