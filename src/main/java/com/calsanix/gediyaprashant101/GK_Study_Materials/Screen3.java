@@ -418,9 +418,7 @@ public class Screen3 extends Form implements Runnable {
             // The second word stays 0, so the IntNum is positive: -65536 read as 32 unsigned bits
             // gives 4294967296 - 65536 = 4294901760. Negative values cannot be passed directly
             // without becoming negative numbers.
-            int[] words = new int[2];
-            words[0] = -65536;
-            BUTTON16_COLOR = IntNum.make(words);
+            BUTTON16_COLOR = IntNum.make(new int[] {-65536, 0});
             BUTTON16_NAME = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             BUTTON16_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA15_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -432,10 +430,8 @@ public class Screen3 extends Form implements Runnable {
             // handler requires the same change here.
             BUTTON15_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1642666), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1642660);
             BUTTON15_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
             // With the high word 0, this is 4294967296 - 16711936 = 4278255360.
-            words[0] = -16711936;
-            BUTTON15_COLOR = IntNum.make(words);
+            BUTTON15_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON15_NAME = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             BUTTON15_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA13_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -444,10 +440,8 @@ public class Screen3 extends Form implements Runnable {
             BUTTON14_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             BUTTON14_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1544362), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1544356);
             BUTTON14_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
             // With the high word 0, this is 4294967296 - 256 = 4294967040.
-            words[0] = -256;
-            BUTTON14_COLOR = IntNum.make(words);
+            BUTTON14_COLOR = IntNum.make(new int[] {-256, 0});
             BUTTON14_NAME = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             BUTTON14_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA14_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -456,9 +450,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON13_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             BUTTON13_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1446058), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1446052);
             BUTTON13_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -16711936;
-            BUTTON13_COLOR = IntNum.make(words);
+            BUTTON13_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON13_NAME = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             BUTTON13_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA11_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -467,9 +459,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON12_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             BUTTON12_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1347754), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1347748);
             BUTTON12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -256;
-            BUTTON12_COLOR = IntNum.make(words);
+            BUTTON12_COLOR = IntNum.make(new int[] {-256, 0});
             BUTTON12_NAME = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             BUTTON12_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -478,9 +468,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON11_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             BUTTON11_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1249454), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1249448);
             BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -16711936;
-            BUTTON11_COLOR = IntNum.make(words);
+            BUTTON11_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON11_NAME = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON11_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -489,9 +477,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON10_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             BUTTON10_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1151146), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1151140);
             BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -256;
-            BUTTON10_COLOR = IntNum.make(words);
+            BUTTON10_COLOR = IntNum.make(new int[] {-256, 0});
             BUTTON10_NAME = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             BUTTON10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA9_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -500,9 +486,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON9_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             BUTTON9_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1052842), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 1052836);
             BUTTON9_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -16711936;
-            BUTTON9_COLOR = IntNum.make(words);
+            BUTTON9_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON9_NAME = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             BUTTON9_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -511,9 +495,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON8_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             BUTTON8_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 954538), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 954532);
             BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -256;
-            BUTTON8_COLOR = IntNum.make(words);
+            BUTTON8_COLOR = IntNum.make(new int[] {-256, 0});
             BUTTON8_NAME = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             BUTTON8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -522,9 +504,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON7_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             BUTTON7_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 856234), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 856228);
             BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -16711936;
-            BUTTON7_COLOR = IntNum.make(words);
+            BUTTON7_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -533,9 +513,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             BUTTON6_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 757930), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 757924);
             BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -256;
-            BUTTON6_COLOR = IntNum.make(words);
+            BUTTON6_COLOR = IntNum.make(new int[] {-256, 0});
             BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -544,9 +522,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             BUTTON5_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 659626), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 659620);
             BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -16711936;
-            BUTTON5_COLOR = IntNum.make(words);
+            BUTTON5_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON5_NAME = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -555,9 +531,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             BUTTON4_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 561322), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 561316);
             BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -256;
-            BUTTON4_COLOR = IntNum.make(words);
+            BUTTON4_COLOR = IntNum.make(new int[] {-256, 0});
             BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -566,9 +540,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             BUTTON3_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 463018), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 463012);
             BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -16711936;
-            BUTTON3_COLOR = IntNum.make(words);
+            BUTTON3_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -577,9 +549,7 @@ public class Screen3 extends Form implements Runnable {
             BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             BUTTON2_CLICK_POS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 364714), "/tmp/1546580961839_0.055728179061194205-0/youngandroidproject/../src/com/calsanix/exampledev/GK_Study_Materials/Screen3.yail", 364708);
             BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -256;
-            BUTTON2_COLOR = IntNum.make(words);
+            BUTTON2_COLOR = IntNum.make(new int[] {-256, 0});
             BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -595,9 +565,7 @@ public class Screen3 extends Form implements Runnable {
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // Shared font size for all sixteen buttons.
             BUTTON_FONT_SIZE = IntNum.make(20);
-            words = new int[2];
-            words[0] = -16711936;
-            BUTTON1_COLOR = IntNum.make(words);
+            BUTTON1_COLOR = IntNum.make(new int[] {-16711936, 0});
             BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SPACER_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -620,11 +588,9 @@ public class Screen3 extends Form implements Runnable {
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            words = new int[2];
             // With the high word 0, this is 4294967296 - 14336 = 4294952960, used as Label1's
             // background.
-            words[0] = -14336;
-            LABEL_BACKGROUND = IntNum.make(words);
+            LABEL_BACKGROUND = IntNum.make(new int[] {-14336, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
