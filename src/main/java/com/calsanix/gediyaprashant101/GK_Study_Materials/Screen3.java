@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -619,20 +618,17 @@ public class Screen3 extends Form implements Runnable {
      * Joins the names of the given symbols, in array order, into one symbol. For example, symbols
      * a and bc give abc. An element that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -642,9 +638,9 @@ public class Screen3 extends Form implements Runnable {
             }
             // Names are collected in reverse here, and reverseInPlace restores array order before
             // string-append.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -668,8 +664,8 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_NAME));
         // The global-variable environment is named after the form, for example
         // "Screen3-global-vars".
-        FString fStringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(fStringAppend == null ? null : fStringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // $define sets this back to the instance once run() returns.
         Screen3 = null;
         this.form$Mnname$Mnsymbol = SCREEN3_NAME;
@@ -1787,10 +1783,10 @@ public class Screen3 extends Form implements Runnable {
         try {
             // getMessage is called reflectively on any object. One without it throws here, and
             // that failure is rethrown unchecked.
-            Object arg0 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The alert title is the error type for YailRuntimeError and "Runtime Error" for
             // anything else.
-            RuntimeErrorAlert.alert(this, arg0 == null ? null : arg0.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
