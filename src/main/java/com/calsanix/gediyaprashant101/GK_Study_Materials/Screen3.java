@@ -1794,7 +1794,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean z;
         SimpleSymbol possibleSymbol = misc.string$To$Symbol(componentName);
         // An unknown component name is unregistered, so the dispatcher stops routing that
         // component/event pair to this form.
@@ -1812,14 +1811,13 @@ public class Screen3 extends Form implements Runnable {
                 // non-empty args array therefore makes the call fail, and the failure is reported
                 // below.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                return true;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
-                z = false;
+                return false;
             }
-            return z;
         }
     }
 
@@ -1933,10 +1931,8 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     // Each descriptor is (container type name thunk). caddr is the name, cadr the
-                    // class name, and car the container symbol. The cadddr result is read and
-                    // discarded.
+                    // class name, and car the container symbol.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1975,7 +1971,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A Boolean.FALSE thunk means there are no properties to set. Every component
                     // queued by run() has a real thunk.
@@ -1997,7 +1992,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads back the field set in the first pass and lets the component finish its
                     // setup once all siblings have their properties.
                     callInitialize(SlotGet.field.apply2(this, componentName));
